@@ -1,0 +1,4 @@
+package fr.melsaria.mycoordinatesmods.proxy;
+
+public class CommonProxy {
+}
